@@ -1,0 +1,142 @@
+package com.rk.height_increase_exercise.CategoryType;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rk.height_increase_exercise.HomePage;
+import com.rk.height_increase_exercise.R;
+import com.rk.height_increase_exercise.WeightLoss.BButtBridge;
+import com.rk.height_increase_exercise.WeightLoss.Benchdips;
+import com.rk.height_increase_exercise.WeightLoss.Bicyclecrunches;
+import com.rk.height_increase_exercise.WeightLoss.Crunches;
+import com.rk.height_increase_exercise.WeightLoss.Legrasin;
+import com.rk.height_increase_exercise.WeightLoss.Planks;
+import com.rk.height_increase_exercise.WeightLoss.Pushups;
+import com.rk.height_increase_exercise.WeightLoss.Run;
+import com.rk.height_increase_exercise.WeightLoss.Squats;
+import com.rk.height_increase_exercise.WeightLoss.Windmillstretch;
+
+/**
+ * Lists the weight-loss exercises. No ads are shown here: each button opens its exercise directly
+ * and finishes this activity, so it is no longer on the back stack once the exercise opens.
+ */
+public class WeightGIF extends AppCompatActivity {
+
+     private ActionBar actionBar;
+     LinearLayout windex;
+     LinearLayout runex;
+
+    Button weightstart;
+
+    /**
+     * Starts HomePage first, then finishes this activity.
+     */
+    public void onBackPressed() {
+        Intent switchActivityIntent = new Intent(this, HomePage.class);
+        startActivity(switchActivityIntent);
+        finish();
+        super.onBackPressed();
+
+    }
+
+
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weight_g_i_f);
+
+        // getSupportActionBar() returns null when the theme has no action bar, hence the check.
+        if (getSupportActionBar() != null){
+            getSupportActionBar().hide();
+        }
+
+        new Handler();
+
+    }
+
+    public void squatex(View view) {
+        Intent intent=new Intent(this, Squats.class);
+        startActivity(intent);
+        finish();
+
+    }
+
+    public void bencex(View view) {
+        Intent intent=new Intent(this, Benchdips.class);
+        startActivity(intent);
+        finish();
+    }
+
+
+    public void pushex(View view) {
+        Intent intent=new Intent(this, Pushups.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void bicyex(View view) {
+        Intent intent=new Intent(this, Bicyclecrunches.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void cruncex(View view) {
+        Intent intent=new Intent(this, Crunches.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void planex(View view) {
+        Intent intent=new Intent(this, Planks.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void buttex(View view) {
+        Intent intent=new Intent(this, BButtBridge.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void legex(View view) {
+        Intent intent=new Intent(this, Legrasin.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Opens Run, the same screen that runwei opens.
+     */
+    public void weightstart(View view) {
+        Intent intent=new Intent(this, Run.class);
+        startActivity(intent);
+        finish();
+
+    }
+
+    public void runwei(View view) {
+        Intent intent=new Intent(this, Run.class);
+        startActivity(intent);
+        finish();
+    }
+
+    public void win(View view) {
+        Intent stback =new Intent(this, Windmillstretch.class);
+        startActivity(stback);
+        finish();
+    }
+    public void weightgoback(View view) {
+        Intent hback =new Intent(this, HomePage.class);
+        startActivity(hback);
+        finish();
+    }
+}

@@ -1,0 +1,95 @@
+package com.rk.height_increase_exercise.Food;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rk.height_increase_exercise.R;
+
+/**
+ * Tip page 16: i1 copies the text, i2 sends it to one fixed app, i3 shares it through the system
+ * chooser.
+ */
+public class page16 extends AppCompatActivity  {
+    ImageView i1,i2,i3;
+    TextView t1;
+    @Override
+    public void onBackPressed() {
+        // Back always starts Foods with a new Intent instead of relying on the back stack, then
+        // finishes this page so it does not stay underneath.
+        Intent i = new Intent(this,Foods.class);
+        startActivity(i);
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page16);
+        i1=(ImageView)findViewById(R.id.p1_i1);
+        i2=(ImageView)findViewById(R.id.p1_i2);
+        i3=(ImageView)findViewById(R.id.p1_i3);
+        t1=(TextView)findViewById(R.id.p1_t1);
+        i1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                // Copies whatever t1 currently shows, not the text built in the share handlers;
+                // "EditText" is only the clip's label.
+                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(page16.this, "Copied.", Toast.LENGTH_SHORT).show();
+            }
+        });
+        i2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent dialerIntent = new Intent(Intent.ACTION_SEND);
+                dialerIntent.setType("text/plain");
+                // Pinning one package makes startActivity throw ActivityNotFoundException when
+                // that package is missing; the catch below turns that into a tap that does
+                // nothing.
+                dialerIntent.setPackage("com.whatsapp");
+                dialerIntent.putExtra(Intent.EXTRA_TEXT, " 16. अच्छी नींद हाइट बढ़ाने में सहायक"+"\n" +
+                        "\n"+"क्या आपको पता है, सोते समय हमारी बॉडी रिकवर मोड में चली जाती है। और यह धीरे-धीरे ग्रो करती रहती है। और हमारी शरीर में मौजूद टिशू(Tissue) और रीजेनरेट(Regenerate) लंबाई बढ़ाने में काफी मदद करते हैं।" +"\n"+"\n" +
+                        "प्रतिदिन हमें कम से कम 8-9 घंटे की नींद अवश्य लेनी चाहिए।\n" +
+                        "लंबाई बढ़ाने के लिए खटिया में न सोए, तखत में या फिर फर्श बिछाकर लेटे।\n" +
+                        "सोते समय हमारी बॉडी सीधी होनी चाहिए, झुककर कभी ना लेटे।" +"\"");
+                try {
+                    startActivity(dialerIntent);
+                } catch (ActivityNotFoundException ex) { }
+            }
+        });
+        i3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String shareBody = " 16. अच्छी नींद हाइट बढ़ाने में सहायक"+ "\n"+"\n"+
+                        "क्या आपको पता है, सोते समय हमारी बॉडी रिकवर मोड में चली जाती है। और यह धीरे-धीरे ग्रो करती रहती है। और हमारी शरीर में मौजूद टिशू(Tissue) और रीजेनरेट(Regenerate) लंबाई बढ़ाने में काफी मदद करते हैं।" +"\n"+"\n" +
+                        "प्रतिदिन हमें कम से कम 8-9 घंटे की नींद अवश्य लेनी चाहिए।\n" +
+                        "लंबाई बढ़ाने के लिए खटिया में न सोए, तखत में या फिर फर्श बिछाकर लेटे।\n" +
+                        "सोते समय हमारी बॉडी सीधी होनी चाहिए, झुककर कभी ना लेटे।" +"\" ";
+                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                // Subject and text both carry the full body, so apps that show a subject line show
+                // it twice.
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
+                String shareSub = shareBody;
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareSub);
+                // The chooser lists every app that accepts text/plain, since no package is pinned
+                // here.
+                startActivity(Intent.createChooser(sharingIntent, "Share using"));
+            }
+        });
+    }
+
+}
