@@ -1,0 +1,19 @@
+package com.rk.height_increase_exercise.HeightIncrese;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rk.height_increase_exercise.R;
+
+/**
+ * Exercise screen opened from the height exercise list; its layout names the exercise.
+ */
+public class ToeTouch extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_toe_touch);
+    }
+}

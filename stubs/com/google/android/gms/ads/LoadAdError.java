@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' LoadAdError, which no registry here serves: the error an ad load
+// reports.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
