@@ -1,11 +1,8 @@
 package com.rk.height_increase_exercise;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.rk.height_increase_exercise.CategoryType.HeightGIF;
 import com.rk.height_increase_exercise.CategoryType.WeightGIF;
@@ -23,8 +20,7 @@ public class AppStartTest {
     public void launcherOpensHomePageAndCloses() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(HomePage.class.getName(), next.getComponent().getClassName());
+        Screens.assertStarted(main, HomePage.class);
         assertTrue(main.isFinishing());
     }
 
