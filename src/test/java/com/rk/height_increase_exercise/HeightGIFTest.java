@@ -79,16 +79,24 @@ public class HeightGIFTest {
     }
 
     @Test
-    public void anAdThatFailsToShowLeadsToMainActivity() {
+    public void aShownAdIsNotShownAgainAndOneThatFailsToShowLeadsToMainActivity() {
         InterstitialAd.setServing(true);
         HeightGIF list = open();
         Screens.tap(list, R.string.pull_up);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.assertStarted(list, PullUp.class);
 
+        // Back from the exercise, the next pick opens at once.
+        Screens.tap(list, R.string.toe_touch);
+        Screens.assertStarted(list, ToeTouch.class);
+
+        // A second tap before the ad is dismissed shows the same ad again, which fails.
+        list = open();
+        Screens.tap(list, R.string.pull_up);
         Screens.tap(list, R.string.toe_touch);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.assertStarted(list, MainActivity.class);
+        Screens.assertStarted(list, ToeTouch.class);
         assertNull(shadowOf(list).getNextStartedActivity());
     }
 

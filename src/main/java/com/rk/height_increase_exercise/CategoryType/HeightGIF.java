@@ -47,8 +47,8 @@ public class HeightGIF extends AppCompatActivity {
 
 
     /**
-     * Stays null until a load succeeds and is set back to null when loading fails, so every click
-     * handler checks it before showing.
+     * Stays null until a load succeeds and is set back to null when loading fails or the shown ad
+     * is dismissed, so every click handler checks it before showing.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -87,7 +87,7 @@ public class HeightGIF extends AppCompatActivity {
         AdRequest adRequests = new AdRequest.Builder().build();
 
         // The ad unit id comes from a string resource. The ad is loaded once per onCreate; nothing
-        // in this class loads another one after it has been shown.
+        // in this class loads another one, so picks after its dismissal open at once.
         InterstitialAd.load(this, getResources().getString(R.string.alliinstital), adRequests, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -100,6 +100,7 @@ public class HeightGIF extends AppCompatActivity {
                     // the "name" key that the click handler committed when it showed the ad.
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        mInterstitialAd = null;
                         SharedPreferences stp = getSharedPreferences("Activity",MODE_PRIVATE);
                         // A missing key gives the empty string, which matches no branch, so no
                         // exercise starts and this screen stays in front.
