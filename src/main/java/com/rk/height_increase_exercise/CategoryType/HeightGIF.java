@@ -5,7 +5,6 @@ import static android.content.ContentValues.TAG;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -74,8 +73,6 @@ public class HeightGIF extends AppCompatActivity {
             getSupportActionBar().hide();
         }
 
-        new Handler();
-
         // The completion listener is empty, so the ad load below is issued without waiting for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -109,50 +106,39 @@ public class HeightGIF extends AppCompatActivity {
                         // order they appear.
                         if (nam.equals("1")){
                             startActivity(new Intent(getApplicationContext(), JumpingJaks.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("2")){
                             startActivity(new Intent(getApplicationContext(), LongJump.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("3")){
                             startActivity(new Intent(getApplicationContext(), MountainClimbers.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("4")){
                             startActivity(new Intent(getApplicationContext(), PullUp.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("5")){
                             startActivity(new Intent(getApplicationContext(), RopeJumping.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("6")){
                             startActivity(new Intent(getApplicationContext(), ButtBridge.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("7")){
                             startActivity(new Intent(getApplicationContext(), ToeTouch.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("8")){
                             startActivity(new Intent(getApplicationContext(), ForwardSpineStretch.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("9")){
                             startActivity(new Intent(getApplicationContext(), SupermanExercise.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         if (nam.equals("10")){
                             startActivity(new Intent(getApplicationContext(), LegStrengthening.class));
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
                         // "11" is written by startwork and opens JumpingJaks, the same screen as
                         // "1".
                         if (nam.equals("11")) {
                             Intent i = new Intent(getApplicationContext(), JumpingJaks.class);
                             startActivity(i);
-                            AdRequest adRequest = new AdRequest.Builder().build();
                         }
 
                     }
@@ -202,7 +188,6 @@ public class HeightGIF extends AppCompatActivity {
 
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), JumpingJaks.class));
 
         }
@@ -221,7 +206,6 @@ public class HeightGIF extends AppCompatActivity {
 
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), LongJump.class));
 
         }
@@ -240,7 +224,6 @@ public class HeightGIF extends AppCompatActivity {
 
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), MountainClimbers.class));
 
         }
@@ -262,7 +245,6 @@ public class HeightGIF extends AppCompatActivity {
 
         }
         else {
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), PullUp.class));
 
         }
@@ -282,7 +264,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else {
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), RopeJumping.class));
 
         }
@@ -300,7 +281,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), ButtBridge.class));
 
         }
@@ -318,7 +298,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), ToeTouch.class));
 
         }
@@ -336,7 +315,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), ForwardSpineStretch.class));
 
         }
@@ -354,7 +332,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), SupermanExercise.class));
 
         }
@@ -372,7 +349,6 @@ public class HeightGIF extends AppCompatActivity {
             spe.commit();
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), LegStrengthening.class));
 
         }
@@ -392,7 +368,6 @@ public class HeightGIF extends AppCompatActivity {
 
         }
         else{
-            AdRequest adRequest = new AdRequest.Builder().build();
             startActivity(new Intent(getApplicationContext(), JumpingJaks.class));
 
         }
@@ -402,7 +377,5 @@ public class HeightGIF extends AppCompatActivity {
      */
     public void heiggoback(View view) {
         startActivity(new Intent(this, HomePage.class));
-
-        AdRequest adRequest = new AdRequest.Builder().build();
     }
 }

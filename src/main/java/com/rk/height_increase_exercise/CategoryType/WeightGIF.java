@@ -2,7 +2,6 @@ package com.rk.height_increase_exercise.CategoryType;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -58,9 +57,6 @@ public class WeightGIF extends AppCompatActivity {
         if (getSupportActionBar() != null){
             getSupportActionBar().hide();
         }
-
-        new Handler();
-
     }
 
     public void squatex(View view) {

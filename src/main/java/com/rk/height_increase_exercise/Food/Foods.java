@@ -2,7 +2,6 @@ package com.rk.height_increase_exercise.Food;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
@@ -46,8 +45,6 @@ public class Foods extends AppCompatActivity {
             getSupportActionBar().hide();
 
         }
-
-        final Handler handler = new Handler();
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Initialization runs asynchronously and the listener is empty, so nothing waits for it
