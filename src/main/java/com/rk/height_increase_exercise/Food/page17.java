@@ -33,12 +33,12 @@ public class page17 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page17);
-        // These ids must exist in activity_page17 with the cast types, or the listener setup below
+        // These ids must exist in activity_page17 with the field types, or the listener setup below
         // fails when the screen is created.
-        copyIcon=(ImageView)findViewById(R.id.p1_i1);
-        whatsappIcon=(ImageView)findViewById(R.id.p1_i2);
-        shareIcon=(ImageView)findViewById(R.id.p1_i3);
-        contentText=(TextView)findViewById(R.id.p1_t1);
+        copyIcon=findViewById(R.id.p1_i1);
+        whatsappIcon=findViewById(R.id.p1_i2);
+        shareIcon=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
 
         //Copy
         copyIcon.setOnClickListener(new View.OnClickListener() {

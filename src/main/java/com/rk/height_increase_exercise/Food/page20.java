@@ -35,10 +35,10 @@ public class page20 extends AppCompatActivity {
         setContentView(R.layout.activity_page20);
         // These ids must exist in activity_page20; if one is missing, findViewById returns null
         // and the matching setOnClickListener call throws.
-        copyButton=(ImageView) findViewById(R.id.p1_i1);
-        whatsappButton=(ImageView) findViewById(R.id.p1_i2);
-        shareButton=(ImageView) findViewById(R.id.p1_i3);
-        contentText=(TextView) findViewById(R.id.p1_t1);
+        copyButton=findViewById(R.id.p1_i1);
+        whatsappButton=findViewById(R.id.p1_i2);
+        shareButton=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

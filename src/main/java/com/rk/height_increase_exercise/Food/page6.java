@@ -41,10 +41,10 @@ public class page6 extends AppCompatActivity
         // from activity_page6 gives null, which fails when its listener is set.
         setContentView(R.layout.activity_page6);
 
-        copyIcon=(ImageView)findViewById(R.id.p1_i1);
-        whatsappIcon=(ImageView)findViewById(R.id.p1_i2);
-        shareIcon=(ImageView)findViewById(R.id.p1_i3);
-        contentText=(TextView)findViewById(R.id.p1_t1);
+        copyIcon=findViewById(R.id.p1_i1);
+        whatsappIcon=findViewById(R.id.p1_i2);
+        shareIcon=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
 
         // Copy the content
         copyIcon.setOnClickListener(new View.OnClickListener() {

@@ -36,10 +36,10 @@ public class page7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page7);
-        i1=(ImageView) findViewById(R.id.p1_i1);
-        i2=(ImageView) findViewById(R.id.p1_i2);
-        i3=(ImageView) findViewById(R.id.p1_i3);
-        t1=(TextView) findViewById(R.id.p1_t1);
+        i1=findViewById(R.id.p1_i1);
+        i2=findViewById(R.id.p1_i2);
+        i3=findViewById(R.id.p1_i3);
+        t1=findViewById(R.id.p1_t1);
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,10 +37,10 @@ public class page9 extends AppCompatActivity {
 
         // These ids must exist in activity_page9, or findViewById returns null and the
         // setOnClickListener calls below throw.
-        i1=(ImageView)findViewById(R.id.p1_i1);
-        i2=(ImageView)findViewById(R.id.p1_i2);
-        i3=(ImageView)findViewById(R.id.p1_i3);
-        t1=(TextView)findViewById(R.id.p1_t1);
+        i1=findViewById(R.id.p1_i1);
+        i2=findViewById(R.id.p1_i2);
+        i3=findViewById(R.id.p1_i3);
+        t1=findViewById(R.id.p1_t1);
 
         i1.setOnClickListener(new View.OnClickListener() {
             @Override
