@@ -55,8 +55,7 @@ public class HeightGIF extends AppCompatActivity {
      * Opens HomePage in place of the default back action; this activity is not finished here.
      */
     public void onBackPressed() {
-        Intent switchActivityIntent = new Intent(this, HomePage.class);
-        startActivity(switchActivityIntent);
+        startActivity(new Intent(this, HomePage.class));
 
     }
 
@@ -137,8 +136,7 @@ public class HeightGIF extends AppCompatActivity {
                         // "11" is written by startwork and opens JumpingJaks, the same screen as
                         // "1".
                         if (nam.equals("11")) {
-                            Intent i = new Intent(getApplicationContext(), JumpingJaks.class);
-                            startActivity(i);
+                            startActivity(new Intent(getApplicationContext(), JumpingJaks.class));
                         }
 
                     }
@@ -147,8 +145,7 @@ public class HeightGIF extends AppCompatActivity {
                     // exercise that was picked.
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        Intent i = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
                     }
 

@@ -38,8 +38,7 @@ public class WeightGIF extends AppCompatActivity {
      * Starts HomePage first, then finishes this activity.
      */
     public void onBackPressed() {
-        Intent switchActivityIntent = new Intent(this, HomePage.class);
-        startActivity(switchActivityIntent);
+        startActivity(new Intent(this, HomePage.class));
         finish();
         super.onBackPressed();
 
@@ -60,52 +59,44 @@ public class WeightGIF extends AppCompatActivity {
     }
 
     public void squatex(View view) {
-        Intent intent=new Intent(this, Squats.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Squats.class));
         finish();
 
     }
 
     public void bencex(View view) {
-        Intent intent=new Intent(this, Benchdips.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Benchdips.class));
         finish();
     }
 
 
     public void pushex(View view) {
-        Intent intent=new Intent(this, Pushups.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Pushups.class));
         finish();
     }
 
     public void bicyex(View view) {
-        Intent intent=new Intent(this, Bicyclecrunches.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Bicyclecrunches.class));
         finish();
     }
 
     public void cruncex(View view) {
-        Intent intent=new Intent(this, Crunches.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Crunches.class));
         finish();
     }
 
     public void planex(View view) {
-        Intent intent=new Intent(this, Planks.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Planks.class));
         finish();
     }
 
     public void buttex(View view) {
-        Intent intent=new Intent(this, BButtBridge.class);
-        startActivity(intent);
+        startActivity(new Intent(this, BButtBridge.class));
         finish();
     }
 
     public void legex(View view) {
-        Intent intent=new Intent(this, Legrasin.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Legrasin.class));
         finish();
     }
 
@@ -113,26 +104,22 @@ public class WeightGIF extends AppCompatActivity {
      * Opens Run, the same screen that runwei opens.
      */
     public void weightstart(View view) {
-        Intent intent=new Intent(this, Run.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Run.class));
         finish();
 
     }
 
     public void runwei(View view) {
-        Intent intent=new Intent(this, Run.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Run.class));
         finish();
     }
 
     public void win(View view) {
-        Intent stback =new Intent(this, Windmillstretch.class);
-        startActivity(stback);
+        startActivity(new Intent(this, Windmillstretch.class));
         finish();
     }
     public void weightgoback(View view) {
-        Intent hback =new Intent(this, HomePage.class);
-        startActivity(hback);
+        startActivity(new Intent(this, HomePage.class));
         finish();
     }
 }

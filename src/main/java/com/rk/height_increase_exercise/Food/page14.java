@@ -25,8 +25,7 @@ public class page14 extends AppCompatActivity {
     public void onBackPressed() {
         // Opens Foods and closes this page, so Back always goes to the Foods list rather than
         // whatever screen was below this one.
-        Intent intent2 = new Intent(getApplicationContext(),Foods.class);
-        startActivity(intent2);
+        startActivity(new Intent(getApplicationContext(),Foods.class));
         finish();
         super.onBackPressed();
     }

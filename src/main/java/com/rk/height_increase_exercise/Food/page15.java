@@ -26,8 +26,7 @@ public class page15 extends AppCompatActivity {
     public void onBackPressed() {
         // Starts Foods before finishing, so Back always lands on the food list regardless of the
         // back stack.
-        Intent intent2 = new Intent(getApplicationContext(),Foods.class);
-        startActivity(intent2);
+        startActivity(new Intent(getApplicationContext(),Foods.class));
         finish();
         super.onBackPressed();
     }

@@ -26,8 +26,7 @@ public class page16 extends AppCompatActivity  {
     public void onBackPressed() {
         // Back always starts Foods with a new Intent instead of relying on the back stack, then
         // finishes this page so it does not stay underneath.
-        Intent i = new Intent(this,Foods.class);
-        startActivity(i);
+        startActivity(new Intent(this,Foods.class));
         finish();
         super.onBackPressed();
     }
@@ -83,8 +82,7 @@ public class page16 extends AppCompatActivity  {
                 // Subject and text both carry the full body, so apps that show a subject line show
                 // it twice.
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareBody);
-                String shareSub = shareBody;
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareSub);
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
                 // The chooser lists every app that accepts text/plain, since no package is pinned
                 // here.
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));

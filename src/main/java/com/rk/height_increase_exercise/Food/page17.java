@@ -49,8 +49,7 @@ public class page17 extends AppCompatActivity {
                 // below. "EditText" is only the clip label.
                 ClipData data = ClipData.newPlainText("EditText",contentText.getText().toString());
                 clipboardManager.setPrimaryClip(data);
-                String t1 = "Copied.";
-                Toast.makeText(page17.this,t1,Toast.LENGTH_SHORT).show();
+                Toast.makeText(page17.this,"Copied.",Toast.LENGTH_SHORT).show();
             }
         });
 

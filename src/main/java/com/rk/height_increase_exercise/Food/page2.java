@@ -28,8 +28,7 @@ public class page2 extends AppCompatActivity {
     public void onBackPressed() {
         // Foods is started before the default back handling closes this screen, so back lands on
         // Foods rather than on whatever was below this activity.
-        Intent intent = new Intent(this, Foods.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Foods.class));
         super.onBackPressed();
 
     }

@@ -23,8 +23,7 @@ public class page20 extends AppCompatActivity {
     public void onBackPressed() {
         // Foods is started before finish(), so the back press shows the Foods screen rather than
         // whatever screen was below this one in the task.
-        Intent intent=new Intent(this,Foods.class);
-        startActivity(intent);
+        startActivity(new Intent(this,Foods.class));
         finish();
         super.onBackPressed();
     }

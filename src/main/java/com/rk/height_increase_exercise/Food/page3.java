@@ -27,8 +27,7 @@ public class page3 extends AppCompatActivity {
     public void onBackPressed() {
         // Starting the list screen before finishing this one makes Back land on a fresh Foods
         // instance rather than whatever activity lay below this one in the stack.
-        Intent intenthomescreen = new Intent(this, Foods.class);
-        startActivity(intenthomescreen);
+        startActivity(new Intent(this, Foods.class));
         super.onBackPressed();
     }
 

@@ -22,8 +22,7 @@ public class page4 extends AppCompatActivity {
     public void onBackPressed() {
         // Starts Foods explicitly rather than relying on the back stack, so Back always lands on
         // Foods even when this page was opened some other way.
-        Intent backIntent = new Intent(this,Foods.class);
-        startActivity(backIntent);
+        startActivity(new Intent(this,Foods.class));
         finish();
         super.onBackPressed();
 
