@@ -20,8 +20,8 @@ import com.rk.height_increase_exercise.R;
  */
 public class page11 extends AppCompatActivity {
 
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
     @Override
     public void onBackPressed() {
         // Foods is started explicitly rather than relying on the back stack, and this activity is
@@ -35,26 +35,26 @@ public class page11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page11);
 
-        i1=findViewById(R.id.p1_i1);
-        i2=findViewById(R.id.p1_i2);
-        i3=findViewById(R.id.p1_i3);
+        copyButton=findViewById(R.id.p1_i1);
+        whatsAppButton=findViewById(R.id.p1_i2);
+        shareButton=findViewById(R.id.p1_i3);
 
 
 
-        t1=findViewById(R.id.p1_t1);
-        i1.setOnClickListener(new View.OnClickListener() {
+        contentText=findViewById(R.id.p1_t1);
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Copies whatever t1 shows at tap time, not the fixed share text; "EditText" is
+                // Copies what contentText shows at tap time, not the fixed share text; "EditText" is
                 // only the clip's label.
-                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText", contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page11.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
         });
 
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -62,7 +62,7 @@ public class page11 extends AppCompatActivity {
                 // Pinning the package sends the text straight to WhatsApp with no app picker; if
                 // WhatsApp is not installed, startActivity throws ActivityNotFoundException.
                 shareIntent.setPackage("com.whatsapp");
-                // This share text is a fixed literal, separate from t1, so changing the layout
+                // This share text is a fixed literal apart from contentText, so changing the layout
                 // text does not change what is shared.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, " 11.अपने आहार में पतला प्रोटीन शामिल करें" +
                         "\n\nप्रोटीन उन चीजों के लिए निर्माण खंड हैं, जो आपको लंबा और मजबूत बनाने में मदद करते हैं," +
@@ -82,7 +82,7 @@ public class page11 extends AppCompatActivity {
             }
         });
 
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(Intent.ACTION_SEND);

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rk.height_increase_exercise.R;
 
 /**
- * Tip page 16: i1 copies the text, i2 sends it to one fixed app, i3 shares it through the system
- * chooser.
+ * Tip page 16: copyButton copies the text, whatsAppButton sends it to one fixed app, shareButton
+ * shares it through the system chooser.
  */
 public class page16 extends AppCompatActivity  {
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
     @Override
     public void onBackPressed() {
         // Back always starts Foods with a new Intent instead of relying on the back stack, then
@@ -35,22 +35,22 @@ public class page16 extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page16);
-        i1=findViewById(R.id.p1_i1);
-        i2=findViewById(R.id.p1_i2);
-        i3=findViewById(R.id.p1_i3);
-        t1=findViewById(R.id.p1_t1);
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton=findViewById(R.id.p1_i1);
+        whatsAppButton=findViewById(R.id.p1_i2);
+        shareButton=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Copies whatever t1 currently shows, not the text built in the share handlers;
+                // Copies what contentText currently shows, not the text built in the share handlers;
                 // "EditText" is only the clip's label.
-                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText", contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page16.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
         });
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent dialerIntent = new Intent(Intent.ACTION_SEND);
@@ -69,7 +69,7 @@ public class page16 extends AppCompatActivity  {
                 } catch (ActivityNotFoundException ex) { }
             }
         });
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String shareBody = " 16. अच्छी नींद हाइट बढ़ाने में सहायक"+ "\n"+"\n"+

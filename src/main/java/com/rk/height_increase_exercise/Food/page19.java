@@ -19,8 +19,8 @@ import com.rk.height_increase_exercise.R;
  * single messaging app, or share it through the system chooser.
  */
 public class page19 extends AppCompatActivity {
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
     @Override
     public void onBackPressed() {
         // Back always opens Foods as a new screen and closes this one, whatever screen started
@@ -35,25 +35,25 @@ public class page19 extends AppCompatActivity {
         setContentView(R.layout.activity_page19);
         // These ids must exist in activity_page19, or findViewById returns null and setting the
         // click listeners below throws.
-        i1= findViewById(R.id.p1_i1);
-        i2= findViewById(R.id.p1_i2);
-        i3= findViewById(R.id.p1_i3);
-        t1= findViewById(R.id.p1_t1);
+        copyButton= findViewById(R.id.p1_i1);
+        whatsAppButton= findViewById(R.id.p1_i2);
+        shareButton= findViewById(R.id.p1_i3);
+        contentText= findViewById(R.id.p1_t1);
 
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)
                         getSystemService(CLIPBOARD_SERVICE);
-                // Copies whatever t1 currently shows, not the share strings below. "EditText" is
+                // Copies what contentText shows now, not the share strings below. "EditText" is
                 // only the clip's label, not its content.
-                ClipData clip = ClipData.newPlainText("EditText",t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText",contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page19.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
         });
 
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -72,7 +72,7 @@ public class page19 extends AppCompatActivity {
             }
         });
 
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);

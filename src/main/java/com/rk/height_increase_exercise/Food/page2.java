@@ -20,8 +20,8 @@ import com.rk.height_increase_exercise.R;
  * to one fixed app, or share through a chooser.
  */
 public class page2 extends AppCompatActivity {
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
     private final String TAG = page2.class.getSimpleName();
 
     @Override
@@ -41,29 +41,29 @@ public class page2 extends AppCompatActivity {
 
         // The listeners below dereference these views, so activity_page2 must contain all four ids
         // or a NullPointerException follows.
-        i1 = findViewById(R.id.p1_i1);
-        i2 = findViewById(R.id.p1_i2);
-        i3 = findViewById(R.id.p1_i3);
-        t1 = findViewById(R.id.p1_t1);
+        copyButton = findViewById(R.id.p1_i1);
+        whatsAppButton = findViewById(R.id.p1_i2);
+        shareButton = findViewById(R.id.p1_i3);
+        contentText = findViewById(R.id.p1_t1);
 
 
 
 
 
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                // Reads t1 when tapped, so the clip holds what t1 shows at that moment. "EditText"
+                // Reads contentText on tap, so the clip holds what it shows at that moment. "EditText"
                 // is only the clip's label, not its content.
-                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText", contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page2.this, "Copied.", Toast.LENGTH_SHORT).show();
 
             }
         });
 
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -72,7 +72,7 @@ public class page2 extends AppCompatActivity {
                 // when that app is absent. The catch below swallows it, so the tap then does
                 // nothing visible.
                 share.setPackage("com.whatsapp");
-                // The shared text is a literal, not t1's text, so changing t1's content does not
+                // The shared text is a literal, not contentText's, so changing its content does not
                 // change what is shared.
                 share .putExtra(Intent.EXTRA_TEXT, " 2. 18, 21 और 25 साल के बाद लंबाई कैसे बढ़ाएं\n" +
                         "\n" +
@@ -95,7 +95,7 @@ public class page2 extends AppCompatActivity {
             }
         });
 
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No package is set here, so any app that accepts text/plain can be offered in the

@@ -20,8 +20,8 @@ import com.rk.height_increase_exercise.R;
  */
 public class page5 extends AppCompatActivity {
 
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
 
     @Override
     public void onBackPressed() {
@@ -37,25 +37,25 @@ public class page5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
-        i1 = findViewById(R.id.p1_i1);
-        i2 = findViewById(R.id.p1_i2);
-        i3 = findViewById(R.id.p1_i3);
-        t1= findViewById(R.id.p1_t1);
+        copyButton = findViewById(R.id.p1_i1);
+        whatsAppButton = findViewById(R.id.p1_i2);
+        shareButton = findViewById(R.id.p1_i3);
+        contentText= findViewById(R.id.p1_t1);
 
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // Copies whatever t1 shows at tap time. "EditText" is only the clip label, not the
+                // Copies what contentText shows on tap. "EditText" is only the clip label, not the
                 // copied text.
-                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText", contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page5.this, "Copied.", Toast.LENGTH_SHORT).show();
 
             }
         });
 
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -82,14 +82,14 @@ public class page5 extends AppCompatActivity {
             }
         });
 
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
                 // The shared text is hard-coded here, in body and in the WhatsApp extra, apart
-                // from the layout text that t1 copies. Edits to the tip must be made in every
+                // from the layout text that contentText copies. Edits to the tip go in every
                 // place or copy and share will differ.
                 String subject = "  5. लटकें\n\nरोज सुबह-शाम पंद्रह मिनट के लिए लटकना शुरू कर दें। कम से कम रोज सुबह बीस से पच्चीस मिनट के लिए लटकें और झूलें। इससे हड्डियों में खिंचाव होगा और आपकी लंबाई बढ़ेगी।\n" +
                         "\n" +

@@ -20,8 +20,8 @@ import com.rk.height_increase_exercise.R;
  * through a chooser.
  */
 public class page7 extends AppCompatActivity {
-    ImageView i1,i2,i3;
-    TextView t1;
+    ImageView copyButton,whatsAppButton,shareButton;
+    TextView contentText;
 
     @Override
     public void onBackPressed() {
@@ -36,27 +36,27 @@ public class page7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page7);
-        i1=findViewById(R.id.p1_i1);
-        i2=findViewById(R.id.p1_i2);
-        i3=findViewById(R.id.p1_i3);
-        t1=findViewById(R.id.p1_t1);
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton=findViewById(R.id.p1_i1);
+        whatsAppButton=findViewById(R.id.p1_i2);
+        shareButton=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Copies whatever t1 currently shows, not the literal used by the share buttons.
+                // Copies what contentText shows now, not the literal used by the share buttons.
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("EditText",t1.getText().toString());
+                ClipData clip = ClipData.newPlainText("EditText",contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page7.this, "Copied.", Toast.LENGTH_SHORT).show();
             }
         });
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 whatsappIntent.setPackage("com.whatsapp");
-                // This literal, and the two copies below, are separate from t1's layout text, so
+                // This literal and the two copies below are apart from contentText's layout text, so
                 // editing the displayed text does not change what gets shared.
                 String shareBody = "7. लंबाई बढ़ाने के लिए नियमित व्यायाम करें\n" +
                         "\n" +
@@ -74,7 +74,7 @@ public class page7 extends AppCompatActivity {
                 }
             }
         });
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent emailIntent = new Intent(Intent.ACTION_SEND);

@@ -19,8 +19,8 @@ import com.rk.height_increase_exercise.R;
  * package, or share that text through any app.
  */
 public class page9 extends AppCompatActivity {
-    ImageView i1, i2, i3;
-    TextView t1;
+    ImageView copyButton, whatsAppButton, shareButton;
+    TextView contentText;
     @Override
     public void onBackPressed() {
         // Back always opens Foods explicitly and finishes this page, so it does not stay in the
@@ -37,24 +37,24 @@ public class page9 extends AppCompatActivity {
 
         // These ids must exist in activity_page9, or findViewById returns null and the
         // setOnClickListener calls below throw.
-        i1=findViewById(R.id.p1_i1);
-        i2=findViewById(R.id.p1_i2);
-        i3=findViewById(R.id.p1_i3);
-        t1=findViewById(R.id.p1_t1);
+        copyButton=findViewById(R.id.p1_i1);
+        whatsAppButton=findViewById(R.id.p1_i2);
+        shareButton=findViewById(R.id.p1_i3);
+        contentText=findViewById(R.id.p1_t1);
 
-        i1.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // Copies whatever t1 shows at click time, not the fixed share text.
-                ClipData clip = ClipData.newPlainText("EditText", t1.getText().toString());
+                // Copies whatever contentText shows at click time, not the fixed share text.
+                ClipData clip = ClipData.newPlainText("EditText", contentText.getText().toString());
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(page9.this, "Copied.", Toast.LENGTH_SHORT).show();
 
             }
         });
 
-        i2.setOnClickListener(new View.OnClickListener() {
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -64,7 +64,7 @@ public class page9 extends AppCompatActivity {
                 // startActivity throws ActivityNotFoundException, which is caught below, so the
                 // tap does nothing.
                 sendIntent.setPackage("com.whatsapp");
-                // Fixed literal that ends with a space and a double quote. The i3 copies add a
+                // Fixed literal that ends with a space and a double quote. The share copies add a
                 // leading space and a trailing space, so edits must be made in all three.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "9. लंबाई बढ़ाने के लिए क्या खाएं।\n" +
                         "\n" +
@@ -85,7 +85,7 @@ public class page9 extends AppCompatActivity {
             }
         });
 
-        i3.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(Intent.ACTION_SEND);
