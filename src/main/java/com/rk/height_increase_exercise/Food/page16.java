@@ -53,19 +53,19 @@ public class page16 extends AppCompatActivity  {
         whatsAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dialerIntent = new Intent(Intent.ACTION_SEND);
-                dialerIntent.setType("text/plain");
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                whatsappIntent.setType("text/plain");
                 // Pinning one package makes startActivity throw ActivityNotFoundException when
                 // that package is missing; the catch below turns that into a tap that does
                 // nothing.
-                dialerIntent.setPackage("com.whatsapp");
-                dialerIntent.putExtra(Intent.EXTRA_TEXT, " 16. अच्छी नींद हाइट बढ़ाने में सहायक"+"\n" +
+                whatsappIntent.setPackage("com.whatsapp");
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, " 16. अच्छी नींद हाइट बढ़ाने में सहायक"+"\n" +
                         "\n"+"क्या आपको पता है, सोते समय हमारी बॉडी रिकवर मोड में चली जाती है। और यह धीरे-धीरे ग्रो करती रहती है। और हमारी शरीर में मौजूद टिशू(Tissue) और रीजेनरेट(Regenerate) लंबाई बढ़ाने में काफी मदद करते हैं।" +"\n"+"\n" +
                         "प्रतिदिन हमें कम से कम 8-9 घंटे की नींद अवश्य लेनी चाहिए।\n" +
                         "लंबाई बढ़ाने के लिए खटिया में न सोए, तखत में या फिर फर्श बिछाकर लेटे।\n" +
                         "सोते समय हमारी बॉडी सीधी होनी चाहिए, झुककर कभी ना लेटे।" +"\"");
                 try {
-                    startActivity(dialerIntent);
+                    startActivity(whatsappIntent);
                 } catch (ActivityNotFoundException ex) { }
             }
         });

@@ -64,7 +64,7 @@ public class page4 extends AppCompatActivity {
                 // This text must stay identical to the copy in the share listener; the copy button
                 // takes whatever contentText shows instead, so all three buttons only send the
                 // same words if the layout text matches too.
-                String my_m = " 4. खिंचाव की कोशिश करें\n" +
+                String message = " 4. खिंचाव की कोशिश करें\n" +
                         "\n" +
                         "कुछ खिंचाव आपकी रीढ़ की हड्डी को खींचने और आपकी मुद्रा में सुधार करने में मदद कर सकते हैं।\n" +
                         "\n" +
@@ -98,7 +98,7 @@ public class page4 extends AppCompatActivity {
                 // installed, startActivity throws, and the catch below swallows it without telling
                 // the user.
                 sendIntentWhatsapp.setPackage("com.whatsapp");
-                sendIntentWhatsapp.putExtra(Intent.EXTRA_TEXT, my_m);
+                sendIntentWhatsapp.putExtra(Intent.EXTRA_TEXT, message);
                 try {
                     startActivity(sendIntentWhatsapp);
                 } catch (ActivityNotFoundException ex) {
@@ -109,8 +109,8 @@ public class page4 extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sharIntent = new Intent(Intent.ACTION_SEND);
-                String my_m = " 4. खिंचाव की कोशिश करें\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                String message = " 4. खिंचाव की कोशिश करें\n" +
                         "\n" +
                         "कुछ खिंचाव आपकी रीढ़ की हड्डी को खींचने और आपकी मुद्रा में सुधार करने में मदद कर सकते हैं।\n" +
                         "\n" +
@@ -139,14 +139,14 @@ public class page4 extends AppCompatActivity {
                         "दबाएं, अपनी पीठ में खिंचाव के लिए अपने पेट को जमीन से ऊपर उठाएँ।\n" +
                         "\n" +
                         " \"";
-                sharIntent.setType("text/plain");
+                shareIntent.setType("text/plain");
                 // The same string goes into both subject and body, so apps that use the subject
                 // (mail, for example) show the whole message there.
-                sharIntent.putExtra(Intent.EXTRA_SUBJECT, my_m);
-                sharIntent.putExtra(Intent.EXTRA_TEXT, my_m);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, message);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
                 // The chooser shows even when a default app is set, and it lets the user pick any
                 // app that accepts text/plain.
-                startActivity(Intent.createChooser(sharIntent,"Share using"));
+                startActivity(Intent.createChooser(shareIntent,"Share using"));
 
             }
         });

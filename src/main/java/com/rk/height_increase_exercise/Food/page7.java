@@ -77,15 +77,15 @@ public class page7 extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent emailIntent = new Intent(Intent.ACTION_SEND);
-                emailIntent.setType("text/plain");
-                emailIntent.putExtra(Intent.EXTRA_SUBJECT, " 7. लंबाई बढ़ाने के लिए नियमित व्यायाम करें\n" +
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, " 7. लंबाई बढ़ाने के लिए नियमित व्यायाम करें\n" +
                         "\n" +
                         "\n" +
                         "लटकने वाली एक्सरसाइज करे\n" +
                         "हम देखते है, कि बच्चे अक्सर झूला झूलना या झूले वाले खेल खेलना बहुत पसंद करते है। जिन्हे वे कुछ इस तरह पकड़ते है। जिससे उनकी लटकने वाली एक्सरसाइज भी हो जाती है। प्रतिदिन 10 मिनट इस एक्सरसाइज को करने से बच्चों का कद बढ़ने में मदद करता है। और वे फुर्तीले रहते है।\n" +
                         "\" ");
-                emailIntent.putExtra(Intent.EXTRA_TEXT, " 7. लंबाई बढ़ाने के लिए नियमित व्यायाम करें\n" +
+                shareIntent.putExtra(Intent.EXTRA_TEXT, " 7. लंबाई बढ़ाने के लिए नियमित व्यायाम करें\n" +
                         "\n" +
                         "\n" +
                         "लटकने वाली एक्सरसाइज करे\n" +
@@ -93,7 +93,7 @@ public class page7 extends AppCompatActivity {
                         "\" ");
                 // The chooser lets the user pick any app that accepts plain text, so unlike the
                 // WhatsApp button there is no package restriction and no exception handling.
-                startActivity(Intent.createChooser(emailIntent, "Share using"));
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
     }
