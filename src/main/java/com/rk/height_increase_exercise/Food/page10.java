@@ -67,7 +67,7 @@ public class page10 extends AppCompatActivity {
                 // setPackage limits the send to WhatsApp. If WhatsApp is not installed,
                 // startActivity throws ActivityNotFoundException, which is caught and ignored, so
                 // the tap does nothing.
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.setPackage("com.whatsapp");
                 // This text, the share subject and the share text below are three separate copies

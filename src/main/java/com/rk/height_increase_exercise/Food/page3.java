@@ -57,7 +57,7 @@ public class page3 extends AppCompatActivity {
 
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent sendIntent = new Intent("android.intent.action.SEND");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // Pinning the package sends the text straight to WhatsApp with no chooser, so the
                 // intent resolves only when that app is installed.
